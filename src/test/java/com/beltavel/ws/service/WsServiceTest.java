@@ -107,9 +107,10 @@ public class WsServiceTest {
 		assertEquals("2026-01-02 03:04:05", new DateConverter().unconvert(response.getRequestTime()));
 		assertInvalid(MessageFormat.xml, "isv.invalid-paramete:phoneNum", "business.cancel",
 				"busiCode", "B02", "phoneNum", "", "requestTime", "2026-01-02 03:04:05");
-		CompositeResponse malformed = post(MessageFormat.xml, BusinessResponse.class, "business.cancel",
-				"busiCode", "B02", "phoneNum", "13900000000", "requestTime", "2026-01-02");
-		assertEquals("33", malformed.getErrorResponse().getCode());
+		for (String malformed : new String[] { "2026-01-02", "2026-02-30 03:04:05" }) {
+			assertEquals("33", post(MessageFormat.xml, BusinessResponse.class, "business.cancel", "busiCode", "B02",
+					"phoneNum", "13900000000", "requestTime", malformed).getErrorResponse().getCode());
+		}
 	}
 
 	@Test
